@@ -146,7 +146,7 @@ public interface Operacion12Port {
      * @return
      *     returns org.synonor.operacionmo.PropagarSCRyTIRResponseType
      */
-    @WebMethod(action = "http://xmlns.synonor.com/OperacionService/propagarSCRyTIR")
+    @WebMethod(operationName = "propagarSCRyTIR", action = "http://xmlns.synonor.com/OperacionService/propagarSCRyTIR")
     @WebResult(name = "PropagarSCRyTIRResponse", targetNamespace = "http://www.synonor.org/OperacionMO", partName = "response")
     public PropagarSCRyTIRResponseType propagarScrtir(
         @WebParam(name = "PropagarSCRyTIRRequest", targetNamespace = "http://www.synonor.org/OperacionMO", partName = "request")

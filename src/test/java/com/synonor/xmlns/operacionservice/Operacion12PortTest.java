@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.ws.Endpoint;
 
@@ -158,7 +160,10 @@ public class Operacion12PortTest {
     }
 
     @Test
-    public void propagarScrtirCopiaScrYTirALasAsociadas() {
+    public void propagarScrtirCopiaScrYTirALasAsociadas() throws Exception {
+        try (InputStream definicion = new URL(wsdl).openStream()) {
+            assertTrue(new String(definicion.readAllBytes(), StandardCharsets.UTF_8).contains("operation name=\"propagarSCRyTIR\""));
+        }
         Operacion principal = crear("Principal");
         principal.setScr("A2");
         principal.setTir(new BigDecimal("4.5"));
