@@ -148,7 +148,7 @@ public class Operacion12PortImpl implements Operacion12Port {
     }
 
     @Override
-    public synchronized PropagarSCRyTIRResponseType propagarScrtir(PropagarSCRyTIRRequestType request) {
+    public synchronized PropagarSCRyTIRResponseType propagarSCRyTIR(PropagarSCRyTIRRequestType request) {
         PropagarSCRyTIRResponseType response = new PropagarSCRyTIRResponseType();
         Operacion principal = operaciones.get(request.getIdOperacion());
         if (principal != null) {

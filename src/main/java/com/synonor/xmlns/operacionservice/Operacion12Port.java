@@ -146,9 +146,9 @@ public interface Operacion12Port {
      * @return
      *     returns org.synonor.operacionmo.PropagarSCRyTIRResponseType
      */
-    @WebMethod(operationName = "propagarSCRyTIR", action = "http://xmlns.synonor.com/OperacionService/propagarSCRyTIR")
+    @WebMethod(action = "http://xmlns.synonor.com/OperacionService/propagarSCRyTIR")
     @WebResult(name = "PropagarSCRyTIRResponse", targetNamespace = "http://www.synonor.org/OperacionMO", partName = "response")
-    public PropagarSCRyTIRResponseType propagarScrtir(
+    public PropagarSCRyTIRResponseType propagarSCRyTIR(
         @WebParam(name = "PropagarSCRyTIRRequest", targetNamespace = "http://www.synonor.org/OperacionMO", partName = "request")
         PropagarSCRyTIRRequestType request);
 

@@ -160,7 +160,7 @@ public class Operacion12PortTest {
     }
 
     @Test
-    public void propagarScrtirCopiaScrYTirALasAsociadas() throws Exception {
+    public void propagarSCRyTIRCopiaScrYTirALasAsociadas() throws Exception {
         try (InputStream definicion = new URL(wsdl).openStream()) {
             assertTrue(new String(definicion.readAllBytes(), StandardCharsets.UTF_8).contains("operation name=\"propagarSCRyTIR\""));
         }
@@ -173,7 +173,7 @@ public class Operacion12PortTest {
         long asociada = crearAsociada(principal.getIdOperacion(), "Asociada").getIdOperacion();
         PropagarSCRyTIRRequestType request = new PropagarSCRyTIRRequestType();
         request.setIdOperacion(principal.getIdOperacion());
-        PropagarSCRyTIRResponseType response = port.propagarScrtir(request);
+        PropagarSCRyTIRResponseType response = port.propagarSCRyTIR(request);
         assertEquals("OK", response.getResultado().getResult());
         assertEquals(1, response.getOperacion().size());
         Operacion leida = consultar(asociada).getOperacion().get(0);
